@@ -29,9 +29,9 @@ public class UmengModule extends ReactContextBaseJavaModule {
     }
     // 暴露给JS的函数
     @ReactMethod
-    public void init(String app, String channel) {
+    public void init(String appKey, String channel) {
 
-      UMConfigure.init(reactContext,app,channel,UMConfigure.DEVICE_TYPE_PHONE,"");
+      UMConfigure.init(reactContext,appKey,channel,UMConfigure.DEVICE_TYPE_PHONE,"");
       MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
     }
 
