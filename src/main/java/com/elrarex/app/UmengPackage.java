@@ -12,7 +12,7 @@ public class UmengPackage implements ReactPackage {
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext context) {
 
-        return Collections.<NativeModule>singletonList(new UmengModule(context));
+        return Collections.singletonList(new UmengModule(context));
     }
 
     @Override
